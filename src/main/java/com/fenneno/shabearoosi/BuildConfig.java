@@ -1,0 +1,5 @@
+package com.fenneno.shabearoosi;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
